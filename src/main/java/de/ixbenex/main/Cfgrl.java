@@ -47,6 +47,6 @@ public class Cfgrl implements CommandExecutor{
 			sender.sendMessage(console);
 		}
 		
-		return false;
+		return true;
 	}
 }

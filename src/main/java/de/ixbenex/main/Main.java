@@ -63,7 +63,7 @@ public class Main extends JavaPlugin implements Listener {
 		// Substitution runs before colour translation, so '&' codes inside a display name become
 		// colours too. For example, "&a+ &c%player%" for Steve gives a green "+ " and a red
 		// "Steve".
-		join = join.replaceAll("%player%", p.getDisplayName());
+		join = join.replace("%player%", p.getDisplayName());
 
 		e.setJoinMessage(ChatColor.translateAlternateColorCodes('&', join));
 	}
@@ -78,7 +78,7 @@ public class Main extends JavaPlugin implements Listener {
 		Player p = e.getPlayer();
 
 		String quit = getConfig().getString("QuitMessage");
-		quit = quit.replaceAll("%player%", p.getDisplayName());
+		quit = quit.replace("%player%", p.getDisplayName());
 
 		e.setQuitMessage(ChatColor.translateAlternateColorCodes('&', quit));
 	}
